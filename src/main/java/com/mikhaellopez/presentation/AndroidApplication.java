@@ -7,8 +7,8 @@ import androidx.multidex.MultiDexApplication;
 
 import com.crashlytics.android.Crashlytics;
 import com.crashlytics.android.core.CrashlyticsCore;
-import com.mikhaellopez.presentation.di.component.AppComponent;
 import com.mikhaellopez.presentation.di.component.AppComponentProvider;
+import com.mikhaellopez.presentation.di.components.ApplicationComponent;
 
 import io.fabric.sdk.android.Fabric;
 
@@ -20,12 +20,12 @@ public final class AndroidApplication extends MultiDexApplication {
      * appComponent is null until onCreate assigns it, so getAppComponent() returns null before
      * then.
      */
-    public AppComponent appComponent;
+    public ApplicationComponent appComponent;
 
     /**
      * Configure Dependency Injection.
      */
-    public final AppComponent buildAppComponent(){
+    public final ApplicationComponent buildAppComponent(){
         return AppComponentProvider.factory().create(this);
     }
 
@@ -52,7 +52,7 @@ public final class AndroidApplication extends MultiDexApplication {
     /**
      * Returns the component stored by onCreate, not a new one from buildAppComponent().
      */
-    public AppComponent getAppComponent(){
+    public ApplicationComponent getAppComponent(){
         return appComponent;
     }
 

@@ -89,7 +89,7 @@ public final class DemoAdapter extends RecyclerView.Adapter<DemoAdapter.ViewHold
                 public final void onClick(View it) {
                     // Each bind replaces the listener, so a recycled holder only fires the
                     // callback of the item it currently shows.
-                    item.getOnClick().a(Unit.INSTANCE);
+                    item.getOnClick().onNext(Unit.INSTANCE);
                 }
             });
         }

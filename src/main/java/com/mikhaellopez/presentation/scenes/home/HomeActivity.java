@@ -8,8 +8,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.mikhaellopez.lopspower.R;
 import com.mikhaellopez.presentation.ResourceIds;
-import com.mikhaellopez.presentation.base.arch.view.BaseActivity;
-import com.mikhaellopez.presentation.extensions.NavigationKt;
+import com.mikhaellopez.presentation.base.fragment.BaseActivity;
+import com.mikhaellopez.presentation.util.NavigationKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -41,7 +41,6 @@ public final class HomeActivity extends BaseActivity {
      * again on the next call. Nothing clears this cache, so it relies on the content view being
      * set only once.
      */
-    @Override
     public View findCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
@@ -66,7 +65,7 @@ public final class HomeActivity extends BaseActivity {
         this.setSupportActionBar((Toolbar) this.findCachedView(ResourceIds.toolbar));
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.a((CharSequence) null);
+            actionBar.setTitle((CharSequence) null);
         }
 
         this.addHomeFragment(savedInstanceState);

@@ -7,15 +7,16 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 
-import c.d.c.g_2;
-import c.d.c.h_2;
-
+import com.jakewharton.rxbinding2.internal.AnyToUnit;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.mikhaellopez.lopspower.R;
 import com.mikhaellopez.presentation.ResourceIds;
-import com.mikhaellopez.presentation.base.arch.view.BaseFragment;
+import com.mikhaellopez.presentation.base.fragment.BaseFragment2;
+import com.mikhaellopez.ratebottomsheet.RateBottomSheet;
+import com.mikhaellopez.ratebottomsheet.RateBottomSheetManager;
 
-import f.d.o;
-import f.d.z.e_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -23,18 +24,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.HashMap;
 
 /**
- * The home screen of cards. Each card's clicks are exposed as an o<Unit> stream for HomePresenter.
+ * The home screen of cards. Each card's clicks are exposed as an Observable<Unit> stream for HomePresenter.
  */
-public final class HomeFragment extends BaseFragment implements HomeView {
+public final class HomeFragment extends BaseFragment2 implements HomeView {
 
     public static final Companion companion = new Companion(null);
     /**
-     * Assigned through the injector in c(). j0 and i0 use it without a null check.
+     * Assigned through the injector in onCreate(). onStart and onStop use it without a null check.
      */
     public HomePresenter presenter;
     private HashMap viewCache;
 
-    @Override
     public void clearFindViewByIdCache() {
         HashMap cache = this.viewCache;
         if (cache != null) {
@@ -51,17 +51,17 @@ public final class HomeFragment extends BaseFragment implements HomeView {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        // Injection runs right after super.c, so presenter is set before anything else in this
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Injection runs right after super.onCreate, so presenter is set before anything else in this
         // method.
-        this.injector().inject(this);
-        h_2 manager = new h_2(this.D());
-        manager.a(1);
-        manager.b(2);
-        manager.c(1);
-        manager.b();
-        g_2.k0.a(this);
+        this.getActivityComponent().inject(this);
+        RateBottomSheetManager manager = new RateBottomSheetManager(this.requireContext());
+        manager.setInstallDays(1);
+        manager.setLaunchTimes(2);
+        manager.setRemindInterval(1);
+        manager.countLaunch();
+        RateBottomSheet.Companion.showRateBottomSheetIfMeetsConditions(this);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class HomeFragment extends BaseFragment implements HomeView {
 
         View view = (View) this.viewCache.get(id);
         if (view == null) {
-            View root = this.W();
+            View root = this.getView();
             if (root == null) {
                 return null;
             }
@@ -88,24 +88,24 @@ public final class HomeFragment extends BaseFragment implements HomeView {
     }
 
     @Override
-    public void g0() {
-        super.g0();
-        // Runs after super.g0() so views from the old tree are never returned once a new view is
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Runs after super.onDestroyView() so views from the old tree are never returned once a new view is
         // created.
         this.clearFindViewByIdCache();
     }
 
     @Override
-    public void i0() {
-        super.i0();
-        // Mirrors j0. The presenter subscribes to this view's streams in bindView and is released
+    public void onStop() {
+        super.onStop();
+        // Mirrors onStart. The presenter subscribes to this view's streams in bindView and is released
         // here.
-        this.presenter.unbindView();
+        this.presenter.unbind();
     }
 
     @Override
-    public void j0() {
-        super.j0();
+    public void onStart() {
+        super.onStart();
         this.presenter.bindView(this);
     }
 
@@ -114,50 +114,50 @@ public final class HomeFragment extends BaseFragment implements HomeView {
      * mapper. They must run while the view exists, or the card lookup returns null.
      */
     @Override
-    public o<Unit> intentOpenGame() {
+    public Observable<Unit> intentOpenGame() {
         CardView game = (CardView) this.findCachedView(ResourceIds.game);
-        o clicks = c.b.a.c.a_2.a(game).b(c.b.a.b.a_2.b);
-        o result = clicks.b(HomeFragment.GameClickMapper.INSTANCE);
+        Observable clicks = RxView.clicks(game).map(AnyToUnit.INSTANCE);
+        Observable result = clicks.map(HomeFragment.GameClickMapper.INSTANCE);
         return result;
     }
 
     @Override
-    public o<Unit> intentOpenStackOverflow() {
+    public Observable<Unit> intentOpenStackOverflow() {
         CardView stackoverflow = (CardView) this.findCachedView(ResourceIds.stackoverflow);
-        o clicks = c.b.a.c.a_2.a(stackoverflow).b(c.b.a.b.a_2.b);
-        o result = clicks.b(HomeFragment.StackOverflowClickMapper.INSTANCE);
+        Observable clicks = RxView.clicks(stackoverflow).map(AnyToUnit.INSTANCE);
+        Observable result = clicks.map(HomeFragment.StackOverflowClickMapper.INSTANCE);
         return result;
     }
 
     @Override
-    public o<Unit> intentOpenGithubSample() {
+    public Observable<Unit> intentOpenGithubSample() {
         CardView github = (CardView) this.findCachedView(ResourceIds.github);
-        o clicks = c.b.a.c.a_2.a(github).b(c.b.a.b.a_2.b);
-        o result = clicks.b(HomeFragment.GithubClickMapper.INSTANCE);
+        Observable clicks = RxView.clicks(github).map(AnyToUnit.INSTANCE);
+        Observable result = clicks.map(HomeFragment.GithubClickMapper.INSTANCE);
         return result;
     }
 
     @Override
-    public o<Unit> intentOpenPortfolio() {
+    public Observable<Unit> intentOpenPortfolio() {
         CardView portfolio = (CardView) this.findCachedView(ResourceIds.portfolio);
-        o clicks = c.b.a.c.a_2.a(portfolio).b(c.b.a.b.a_2.b);
-        o result = clicks.b(HomeFragment.PortfolioClickMapper.INSTANCE);
+        Observable clicks = RxView.clicks(portfolio).map(AnyToUnit.INSTANCE);
+        Observable result = clicks.map(HomeFragment.PortfolioClickMapper.INSTANCE);
         return result;
     }
 
     @Override
-    public o<Unit> intentOpenTools() {
+    public Observable<Unit> intentOpenTools() {
         CardView tools = (CardView) this.findCachedView(ResourceIds.tools);
-        o clicks = c.b.a.c.a_2.a(tools).b(c.b.a.b.a_2.b);
-        o result = clicks.b(HomeFragment.ToolsClickMapper.INSTANCE);
+        Observable clicks = RxView.clicks(tools).map(AnyToUnit.INSTANCE);
+        Observable result = clicks.map(HomeFragment.ToolsClickMapper.INSTANCE);
         return result;
     }
 
     @Override
-    public o<Unit> intentOpenMedium() {
+    public Observable<Unit> intentOpenMedium() {
         CardView medium = (CardView) this.findCachedView(ResourceIds.medium);
-        o clicks = c.b.a.c.a_2.a(medium).b(c.b.a.b.a_2.b);
-        o result = clicks.b(HomeFragment.MediumClickMapper.INSTANCE);
+        Observable clicks = RxView.clicks(medium).map(AnyToUnit.INSTANCE);
+        Observable result = clicks.map(HomeFragment.MediumClickMapper.INSTANCE);
         return result;
     }
 
@@ -179,7 +179,7 @@ public final class HomeFragment extends BaseFragment implements HomeView {
     }
 
     // Each mapper turns a click event into Unit
-    static final class StackOverflowClickMapper<T, R> implements e_2<T, R> {
+    static final class StackOverflowClickMapper<T, R> implements Function<T, R> {
 
         /**
          * The mapper holds no state, so one shared instance serves every subscription.
@@ -187,7 +187,7 @@ public final class HomeFragment extends BaseFragment implements HomeView {
         public static final HomeFragment.StackOverflowClickMapper INSTANCE = new HomeFragment.StackOverflowClickMapper<>();
 
         @Override
-        public Object a(Object it) {
+        public Object apply(Object it) {
             // The input must be Unit or the cast throws ClassCastException. Its value is otherwise
             // ignored.
             apply((Unit) it);
@@ -199,12 +199,12 @@ public final class HomeFragment extends BaseFragment implements HomeView {
 
     }
 
-    static final class ToolsClickMapper<T, R> implements e_2<T, R> {
+    static final class ToolsClickMapper<T, R> implements Function<T, R> {
 
         public static final HomeFragment.ToolsClickMapper INSTANCE = new HomeFragment.ToolsClickMapper<>();
 
         @Override
-        public Object a(Object it) {
+        public Object apply(Object it) {
             apply((Unit) it);
             return Unit.INSTANCE;
         }
@@ -214,13 +214,13 @@ public final class HomeFragment extends BaseFragment implements HomeView {
 
     }
 
-    static final class PortfolioClickMapper<T, R> implements e_2<T, R> {
+    static final class PortfolioClickMapper<T, R> implements Function<T, R> {
 
         public static final HomeFragment.PortfolioClickMapper INSTANCE = new HomeFragment.PortfolioClickMapper<>();
 
 
         @Override
-        public Object a(Object it) {
+        public Object apply(Object it) {
             apply((Unit) it);
             return Unit.INSTANCE;
         }
@@ -229,13 +229,13 @@ public final class HomeFragment extends BaseFragment implements HomeView {
         }
     }
 
-    static final class GithubClickMapper<T, R> implements e_2<T, R> {
+    static final class GithubClickMapper<T, R> implements Function<T, R> {
 
         public static final HomeFragment.GithubClickMapper INSTANCE = new HomeFragment.GithubClickMapper<>();
 
 
         @Override
-        public Object a(Object it) {
+        public Object apply(Object it) {
             apply((Unit) it);
             return Unit.INSTANCE;
         }
@@ -244,13 +244,13 @@ public final class HomeFragment extends BaseFragment implements HomeView {
         }
     }
 
-    static final class MediumClickMapper<T, R> implements e_2<T, R> {
+    static final class MediumClickMapper<T, R> implements Function<T, R> {
 
         public static final HomeFragment.MediumClickMapper INSTANCE = new HomeFragment.MediumClickMapper<>();
 
 
         @Override
-        public Object a(Object it) {
+        public Object apply(Object it) {
             apply((Unit) it);
             return Unit.INSTANCE;
         }
@@ -260,12 +260,12 @@ public final class HomeFragment extends BaseFragment implements HomeView {
     }
 
 
-    static final class GameClickMapper<T, R> implements e_2<T, R> {
+    static final class GameClickMapper<T, R> implements Function<T, R> {
         public static final HomeFragment.GameClickMapper INSTANCE = new HomeFragment.GameClickMapper<>();
 
 
         @Override
-        public Object a(Object it) {
+        public Object apply(Object it) {
             apply((Unit) it);
             return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package com.mikhaellopez.presentation.scenes.home;
 
-public final class HomeFragment_MembersInjector implements d.b_2<HomeFragment> {
+public final class HomeFragment_MembersInjector {
     /**
      * Assigns the field directly, so presenter has to stay visible within this package.
      */

@@ -1,10 +1,10 @@
 package com.mikhaellopez.presentation.scenes.home;
 
-import com.mikhaellopez.presentation.base.arch.presenter.BasePresenter;
+import com.mikhaellopez.presentation.base.mvp.presenter.BasePresenter;
 
-import f.d.d0.a_2;
-import f.d.w.b_2;
-import f.d.z.d_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import kotlin.Unit;
 
@@ -27,57 +27,56 @@ public final class HomePresenter extends BasePresenter<HomeView, Object> {
         return presenter.router;
     }
 
-    @Override
     public void bindView(HomeView view) {
-        b_2 githubSubscription = view.intentOpenGithubSample()
-                .a(new d_2<Unit>() {
+        Disposable githubSubscription = view.intentOpenGithubSample()
+                .subscribe(new Consumer<Unit>() {
                     @Override
-                    public final void a(Unit it) {
+                    public final void accept(Unit it) {
                         HomePresenter.getRouter(HomePresenter.this).routeToGithubSample();
                     }
                 });
-        a_2.a(githubSubscription, getDisposables());
+        DisposableKt.addTo(githubSubscription, getCompositeDisposable());
 
-        b_2 toolsSubscription = view.intentOpenTools().a(new d_2<Unit>() {
+        Disposable toolsSubscription = view.intentOpenTools().subscribe(new Consumer<Unit>() {
             @Override
-            public final void a(Unit it) {
+            public final void accept(Unit it) {
                 HomePresenter.getRouter(HomePresenter.this).routeToTools();
             }
         });
-        a_2.a(toolsSubscription, getDisposables());
+        DisposableKt.addTo(toolsSubscription, getCompositeDisposable());
 
-        b_2 mediumSubscription = view.intentOpenMedium().a(new d_2<Unit>() {
+        Disposable mediumSubscription = view.intentOpenMedium().subscribe(new Consumer<Unit>() {
             @Override
-            public final void a(Unit it) {
+            public final void accept(Unit it) {
                 HomePresenter.getRouter(HomePresenter.this).routeToMedium();
             }
         });
-        a_2.a(mediumSubscription, getDisposables());
+        DisposableKt.addTo(mediumSubscription, getCompositeDisposable());
 
-        b_2 gameSubscription = view.intentOpenGame().a(new d_2<Unit>() {
+        Disposable gameSubscription = view.intentOpenGame().subscribe(new Consumer<Unit>() {
             @Override
-            public final void a(Unit it) {
+            public final void accept(Unit it) {
                 HomePresenter.getRouter(HomePresenter.this).routeToGame();
             }
         });
-        a_2.a(gameSubscription, getDisposables());
+        DisposableKt.addTo(gameSubscription, getCompositeDisposable());
 
-        b_2 portfolioSubscription = view.intentOpenPortfolio().a(new d_2<Unit>() {
+        Disposable portfolioSubscription = view.intentOpenPortfolio().subscribe(new Consumer<Unit>() {
             @Override
-            public final void a(Unit it) {
+            public final void accept(Unit it) {
                 HomePresenter.getRouter(HomePresenter.this).routeToPortfolio();
             }
         });
-        a_2.a(portfolioSubscription, getDisposables());
+        DisposableKt.addTo(portfolioSubscription, getCompositeDisposable());
 
-        b_2 stackOverflowSubscription = view.intentOpenStackOverflow()
-                .a(new d_2<Unit>() {
+        Disposable stackOverflowSubscription = view.intentOpenStackOverflow()
+                .subscribe(new Consumer<Unit>() {
                     @Override
-                    public final void a(Unit it) {
+                    public final void accept(Unit it) {
                         HomePresenter.getRouter(HomePresenter.this).routeToStackOverflow();
                     }
                 });
-        a_2.a(stackOverflowSubscription, getDisposables());
+        DisposableKt.addTo(stackOverflowSubscription, getCompositeDisposable());
     }
 
 

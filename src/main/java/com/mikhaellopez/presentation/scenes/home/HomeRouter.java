@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.mikhaellopez.presentation.extensions.NavigationKt;
+import com.mikhaellopez.presentation.util.NavigationKt;
 import com.mikhaellopez.presentation.scenes.sample.SampleActivity;
 import com.mikhaellopez.presentation.scenes.tools.ToolsActivity;
 
@@ -21,7 +21,7 @@ public final class HomeRouter {
         AppCompatActivity activity = this.activity;
         // The same package name is used for the check, the launch and the store page, so all three
         // must change together.
-        if (NavigationKt.isAppInstalled(activity, "com.example.twoplayers")) {
+        if (NavigationKt.isPackageInstalled(activity, "com.example.twoplayers")) {
             NavigationKt.openApp(activity, "com.example.twoplayers");
         } else {
             NavigationKt.openStore(activity, "com.example.twoplayers");
@@ -33,19 +33,19 @@ public final class HomeRouter {
         AppCompatActivity activity = this.activity;
         Context baseContext = activity.getBaseContext();
         // The intent is built from the base context but started from the activity.
-        activity.startActivity(SampleActivity.companion.newIntent(baseContext));
+        activity.startActivity(SampleActivity.Companion.createIntent(baseContext));
     }
 
     public final void routeToMedium() {
-        NavigationKt.openUrl(this.activity, "https://medium.com/@sample-author");
+        NavigationKt.showUrlInBrowser(this.activity, "https://medium.com/@sample-author");
     }
 
     public final void routeToPortfolio() {
-        NavigationKt.openUrl(this.activity, "http://portfolio.example/");
+        NavigationKt.showUrlInBrowser(this.activity, "http://portfolio.example/");
     }
 
     public final void routeToStackOverflow() {
-        NavigationKt.openUrl(this.activity, "https://stackoverflow.com/users/1000000/sample-author");
+        NavigationKt.showUrlInBrowser(this.activity, "https://stackoverflow.com/users/1000000/sample-author");
     }
 
     public final void routeToTools() {

@@ -1,8 +1,8 @@
 package com.mikhaellopez.presentation.scenes.home;
 
-import com.mikhaellopez.presentation.base.arch.view.BaseView;
+import com.mikhaellopez.presentation.base.fragment.BaseView;
 
-import f.d.o;
+import io.reactivex.Observable;
 
 import kotlin.Unit;
 
@@ -12,16 +12,16 @@ import kotlin.Unit;
 public interface HomeView extends BaseView<Object> {
 
 
-    o<Unit> intentOpenGame();
+    Observable<Unit> intentOpenGame();
 
-    o<Unit> intentOpenStackOverflow();
+    Observable<Unit> intentOpenStackOverflow();
 
-    o<Unit> intentOpenGithubSample();
+    Observable<Unit> intentOpenGithubSample();
 
-    o<Unit> intentOpenPortfolio();
+    Observable<Unit> intentOpenPortfolio();
 
-    o<Unit> intentOpenTools();
+    Observable<Unit> intentOpenTools();
 
-    o<Unit> intentOpenMedium();
+    Observable<Unit> intentOpenMedium();
 
 }

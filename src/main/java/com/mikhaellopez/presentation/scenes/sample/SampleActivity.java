@@ -49,7 +49,6 @@ public final class SampleActivity extends BaseActivity {
     }
 
     // Looks a view up once and keeps it for later calls.
-    @Override
     public View findCachedViewById(int id) {
         if (cachedViews == null) {
             cachedViews = new HashMap<>();

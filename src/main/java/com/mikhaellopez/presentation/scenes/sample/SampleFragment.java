@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mikhaellopez.lopspower.R;
 import com.mikhaellopez.presentation.ResourceIds;
-import com.mikhaellopez.presentation.base.fragment.BaseFragment;
+import com.mikhaellopez.presentation.base.fragment.BaseFragment2;
 import com.mikhaellopez.presentation.demo.DemoAdapter;
 import com.mikhaellopez.presentation.model.DemoItem;
 import com.mikhaellopez.presentation.util.ColorParser;
@@ -25,7 +25,7 @@ import java.util.HashMap;
 /**
  * Fragment used for this sample activity.
  */
-public final class SampleFragment extends BaseFragment implements SampleView {
+public final class SampleFragment extends BaseFragment2 implements SampleView {
 
   /**
    * Set by SampleFragmentMembersInjector through the inject call in onCreate. It stays null until
@@ -72,7 +72,7 @@ public final class SampleFragment extends BaseFragment implements SampleView {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Injects before onStart, so presenter is non-null when bind runs.
-    getComponent().inject(this);
+    getActivityComponent().inject(this);
   }
 
   @Override
@@ -193,7 +193,6 @@ public final class SampleFragment extends BaseFragment implements SampleView {
     clearCachedViews();
   }
 
-  @Override
   public void clearCachedViews() {
     if (cachedViews != null) {
       cachedViews.clear();

@@ -49,7 +49,7 @@ public final class SampleRouter {
     }
 
     public final void openLazyDatePicker() {
-        activity.startActivity(LazyDatePickerActivity.Companion.createIntent(activity.getBaseContext()));
+        activity.startActivity(LazyDatePickerActivity.companion.createIntent(activity.getBaseContext()));
     }
 
     public final void openCircleView() {
@@ -57,7 +57,7 @@ public final class SampleRouter {
     }
 
     public final void openRxAnimation() {
-        activity.startActivity(RxAnimationActivity.Companion.createIntent(activity.getBaseContext()));
+        activity.startActivity(RxAnimationActivity.companion.createIntent(activity.getBaseContext()));
     }
 
     public final void openGradientView() {
@@ -69,6 +69,6 @@ public final class SampleRouter {
     }
 
     public final void openRateBottomSheet() {
-        activity.startActivity(RateBottomSheetActivity.Companion.createIntent(activity.getBaseContext()));
+        activity.startActivity(RateBottomSheetActivity.companion.createIntent(activity.getBaseContext()));
     }
 }

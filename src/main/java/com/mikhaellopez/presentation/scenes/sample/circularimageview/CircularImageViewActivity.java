@@ -11,8 +11,8 @@ import com.mikhaellopez.lopspower.R;
 import com.mikhaellopez.presentation.base.fragment.BaseActivity;
 import com.mikhaellopez.presentation.util.NavigationKt;
 
-import h.r.d.g_2;
-import h.r.d.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -29,7 +29,6 @@ public final class CircularImageViewActivity extends BaseActivity {
     }
   }
 
-  @Override
   public View findCachedViewById(int i) {
     if (viewCache == null) {
       viewCache = new HashMap();
@@ -48,7 +47,7 @@ public final class CircularImageViewActivity extends BaseActivity {
   protected void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.activity_layout_to_load_fragment);
-    BaseActivity.initToolbar(this, true, null, 2, null);
+    setupToolbar(true, null);
     loadFragment(bundle);
   }
 
@@ -60,7 +59,7 @@ public final class CircularImageViewActivity extends BaseActivity {
 
   @Override
   public boolean onOptionsItemSelected(MenuItem menuItem) {
-    i_2.b(menuItem, "item");
+    Intrinsics.checkParameterIsNotNull(menuItem, "item");
     if (menuItem.getItemId() == R.id.github) {
       NavigationKt.showUrlInBrowser(this, "https://code.example/sample/CircularImageView");
     }
@@ -73,12 +72,12 @@ public final class CircularImageViewActivity extends BaseActivity {
     private Companion() {
     }
 
-    public Companion(g_2 g_2) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
     public final Intent createIntent(Context context) {
-      i_2.b(context, "context");
+      Intrinsics.checkParameterIsNotNull(context, "context");
       return new Intent(context, CircularImageViewActivity.class);
     }
   }

@@ -13,11 +13,11 @@ import com.mikhaellopez.presentation.ResourceIds;
 import com.mikhaellopez.presentation.base.fragment.BaseFragment2;
 import com.mikhaellopez.presentation.util.SeekBarUtils;
 
-import h.o;
-import h.r.c.b_2;
-import h.r.d.g_2;
-import h.r.d.i_2;
-import h.r.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 
@@ -29,17 +29,17 @@ public final class CircularImageViewFragment extends BaseFragment2 {
   // Binds the seek bars and the shade slider to the image's border and shadow.
   private final void getDecimalFormat3() {
     SeekBar seekBar = (SeekBar) getCachedView(ResourceIds.seekBarBorderWidth);
-    i_2.a((Object) seekBar, "seekBarBorderWidth");
-    final class borderWidthListener extends j_2 implements b_2 {
+    Intrinsics.checkExpressionValueIsNotNull((Object) seekBar, "seekBarBorderWidth");
+    final class borderWidthListener extends Lambda implements Function1 {
       borderWidthListener() {
         super(1);
       }
       
       @Override
-      public Object a(Object obj) {
+      public Object invoke(Object obj) {
         // Progress arrives boxed as an Object, so it is cast through Number before use.
         applyBorderWidth(((Number) obj).intValue());
-        return o.a;
+        return Unit.INSTANCE;
       }
       
       /**
@@ -51,18 +51,18 @@ public final class CircularImageViewFragment extends BaseFragment2 {
           SeekBarUtils.toPixels(getResources(), i));
       }
     }
-    SeekBarUtils.setOnProgressChangedListener(seekBar, new borderWidthListener());
+    SeekBarUtils.setOnProgressChanged(seekBar, new borderWidthListener());
     SeekBar seekBar2 = (SeekBar) getCachedView(ResourceIds.seekBarShadowRadius);
-    i_2.a((Object) seekBar2, "seekBarShadowRadius");
-    final class shadowRadiusListener extends j_2 implements b_2 {
+    Intrinsics.checkExpressionValueIsNotNull((Object) seekBar2, "seekBarShadowRadius");
+    final class shadowRadiusListener extends Lambda implements Function1 {
       shadowRadiusListener() {
         super(1);
       }
       
       @Override
-      public Object a(Object obj) {
+      public Object invoke(Object obj) {
         applyShadowRadius(((Number) obj).intValue());
-        return o.a;
+        return Unit.INSTANCE;
       }
       
       public final void applyShadowRadius(int i) {
@@ -70,19 +70,19 @@ public final class CircularImageViewFragment extends BaseFragment2 {
           i);
       }
     }
-    SeekBarUtils.setOnProgressChangedListener(seekBar2, new shadowRadiusListener());
+    SeekBarUtils.setOnProgressChanged(seekBar2, new shadowRadiusListener());
     LobsterShadeSlider lobsterShadeSlider = (LobsterShadeSlider) getCachedView(
       ResourceIds.shadeSlider);
-    i_2.a((Object) lobsterShadeSlider, "shadeSlider");
-    final class shadeColorListener extends j_2 implements b_2 {
+    Intrinsics.checkExpressionValueIsNotNull((Object) lobsterShadeSlider, "shadeSlider");
+    final class shadeColorListener extends Lambda implements Function1 {
       shadeColorListener() {
         super(1);
       }
       
       @Override
-      public Object a(Object obj) {
+      public Object invoke(Object obj) {
         applyShadeColor(((Number) obj).intValue());
-        return o.a;
+        return Unit.INSTANCE;
       }
       
       /**
@@ -96,7 +96,6 @@ public final class CircularImageViewFragment extends BaseFragment2 {
     SeekBarUtils.setOnColorChangedListener(lobsterShadeSlider, new shadeColorListener());
   }
 
-  @Override
   public void clearViewCache() {
     if (viewCache5 != null) {
       viewCache5.clear();
@@ -105,7 +104,7 @@ public final class CircularImageViewFragment extends BaseFragment2 {
 
   @Override
   public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    i_2.b(layoutInflater, "inflater");
+    Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
     // attachToRoot is false because the fragment manager adds the returned view to the container
     // itself.
     return layoutInflater.inflate(R.layout.circularimageview_fragment, viewGroup, false);
@@ -113,7 +112,7 @@ public final class CircularImageViewFragment extends BaseFragment2 {
 
   @Override
   public void onViewCreated(View view, Bundle bundle) {
-    i_2.b(view, "view");
+    Intrinsics.checkParameterIsNotNull(view, "view");
     super.onViewCreated(view, bundle);
     // Views are bound only here, after onCreateView, because getCachedView returns null while
     // getView() has no view.
@@ -149,7 +148,7 @@ public final class CircularImageViewFragment extends BaseFragment2 {
     private Companion() {
     }
 
-    public Companion(g_2 g_2) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

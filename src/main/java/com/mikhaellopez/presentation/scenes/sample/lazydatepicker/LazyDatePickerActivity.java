@@ -11,7 +11,7 @@ import com.mikhaellopez.lopspower.R;
 import com.mikhaellopez.presentation.base.fragment.BaseActivity;
 import com.mikhaellopez.presentation.util.NavigationKt;
 
-import h.r.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.HashMap;
 
@@ -23,7 +23,6 @@ public final class LazyDatePickerActivity extends BaseActivity {
     private HashMap viewCache;
 
     // Looks a view up by id once and keeps it for later calls
-    @Override
     public View findCachedView(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
@@ -59,7 +58,7 @@ public final class LazyDatePickerActivity extends BaseActivity {
         super.onCreate(bundle);
         // The layout must be set first because the fragment is added into its container view.
         setContentView(R.layout.activity_layout_to_load_fragment);
-        setUpToolbar$default(this, true, null, 2, null);
+        setupToolbar(true, null);
         loadInitialFragment(bundle);
     }
 
@@ -87,7 +86,7 @@ public final class LazyDatePickerActivity extends BaseActivity {
          * The argument is ignored; this constructor exists only so the static instance can be
          * built with null.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

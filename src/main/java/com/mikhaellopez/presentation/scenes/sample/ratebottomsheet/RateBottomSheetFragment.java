@@ -5,13 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.d.c.g_2;
-import c.d.c.h_2;
-
 import com.google.android.material.button.MaterialButton;
 import com.mikhaellopez.lopspower.R;
 import com.mikhaellopez.presentation.ResourceIds;
 import com.mikhaellopez.presentation.base.fragment.BaseFragment2;
+import com.mikhaellopez.ratebottomsheet.RateBottomSheet;
+import com.mikhaellopez.ratebottomsheet.RateBottomSheetManager;
 
 import java.util.HashMap;
 
@@ -26,7 +25,6 @@ public final class RateBottomSheetFragment extends BaseFragment2 {
      * This is called from onDestroyView so that views from a destroyed root are not handed out
      * after the view is recreated.
      */
-    @Override
     public void clearViewCache() {
         HashMap hashMap = this.viewCache7;
         if (hashMap != null) {
@@ -55,16 +53,16 @@ public final class RateBottomSheetFragment extends BaseFragment2 {
                 new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        g_2.k0.a(RateBottomSheetFragment.this);
+                        RateBottomSheet.Companion.showRateBottomSheetIfMeetsConditions(RateBottomSheetFragment.this);
                     }
                 });
     }
 
     @Override
-    public void c(Bundle bundle) {
-        super.c(bundle);
-        // This is the counterpart of the false call in e0.
-        new h_2(D()).a(true);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // This is the counterpart of the false call in onDestroy.
+        new RateBottomSheetManager(requireContext()).setForceOpen(true);
     }
 
     // Looks a view up in the fragment's root view once and keeps it; null while there is no root view
@@ -88,9 +86,9 @@ public final class RateBottomSheetFragment extends BaseFragment2 {
     }
 
     @Override
-    public void e0() {
-        super.e0();
-        new h_2(D()).a(false);
+    public void onDestroy() {
+        super.onDestroy();
+        new RateBottomSheetManager(requireContext()).setForceOpen(false);
     }
 
     @Override
@@ -104,7 +102,7 @@ public final class RateBottomSheetFragment extends BaseFragment2 {
         private Companion() {
         }
 
-        public Companion(h.r.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,0 +1,6 @@
+package com.mikhaellopez.presentation.base.fragment
+
+/**
+ * Marks a screen that a presenter binds to.
+ */
+interface BaseView<S>
