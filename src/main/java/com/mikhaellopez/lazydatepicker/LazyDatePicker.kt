@@ -53,7 +53,8 @@ class LazyDatePicker(context: Context, attrs: AttributeSet? = null) : FrameLayou
         attributes.recycle()
 
         val editText = findViewById<EditText>(ViewIds.edit_lazy_date_picker_real)
-        findViewById<View>(ViewIds.btn_lazy_date_picker_on_focus).setOnClickListener {
+        // A tap anywhere on the picker brings up the keyboard for the hidden field
+        setOnClickListener {
             editText.requestFocus()
             (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                     .showSoftInput(editText, 0)

@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mikhaellopez.hfrecyclerview.HFRecyclerViewAdapter
@@ -30,6 +32,7 @@ class HFRecyclerViewActivity : BaseActivity() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowHolder {
             val padding = (16 * parent.resources.displayMetrics.density).toInt()
             return RowHolder(TextView(parent.context).apply {
+                layoutParams = RecyclerView.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
                 setPadding(padding, padding, padding, padding)
                 // Header and footer stand out from the items
                 if (viewType != ITEM) {
