@@ -11,6 +11,7 @@ import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Shader
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import kotlin.properties.Delegates
@@ -24,6 +25,11 @@ class CircularImageView(context: Context, attrs: AttributeSet? = null) : AppComp
 
     private val imagePaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val borderPaint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private val shaderMatrix = Matrix()
+
+    // The image drawn at the circle's size, made again only when the image or the size changes
+    private var imageDrawn: Drawable? = null
+    private var imageSize = 0
 
     init {
         // Shadow layers on shapes need software drawing
@@ -44,12 +50,16 @@ class CircularImageView(context: Context, attrs: AttributeSet? = null) : AppComp
         canvas.drawCircle(center, center, outer, borderPaint)
 
         val size = (inner * 2).toInt().coerceAtLeast(1)
-        val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
-        image.setBounds(0, 0, size, size)
-        image.draw(Canvas(bitmap))
-        imagePaint.shader = BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP).apply {
-            setLocalMatrix(Matrix().apply { setTranslate(center - inner, center - inner) })
+        if (image !== imageDrawn || size != imageSize) {
+            val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
+            image.setBounds(0, 0, size, size)
+            image.draw(Canvas(bitmap))
+            imagePaint.shader = BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
+            imageDrawn = image
+            imageSize = size
         }
+        shaderMatrix.setTranslate(center - inner, center - inner)
+        imagePaint.shader.setLocalMatrix(shaderMatrix)
         canvas.drawCircle(center, center, inner, imagePaint)
     }
 }
