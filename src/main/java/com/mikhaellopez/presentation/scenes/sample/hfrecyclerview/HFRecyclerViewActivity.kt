@@ -15,6 +15,7 @@ import com.mikhaellopez.hfrecyclerview.HFRecyclerViewAdapter
 import com.mikhaellopez.lopspower.R
 import com.mikhaellopez.presentation.base.fragment.BaseActivity
 import com.mikhaellopez.presentation.util.showUrlInBrowser
+import com.mikhaellopez.presentation.util.toPixels
 
 /**
  * A list of items between a header row and a footer row.
@@ -30,7 +31,7 @@ class HFRecyclerViewActivity : BaseActivity() {
     private class RowAdapter(items: List<String>) : HFRecyclerViewAdapter<String, RowHolder>(items) {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowHolder {
-            val padding = (16 * parent.resources.displayMetrics.density).toInt()
+            val padding = toPixels(parent.resources, 16).toInt()
             return RowHolder(TextView(parent.context).apply {
                 layoutParams = RecyclerView.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
                 setPadding(padding, padding, padding, padding)
