@@ -24,12 +24,12 @@ import java.util.HashMap;
 public final class CircularImageViewFragment extends BaseFragment2 {
 
   public static final Companion Companion = new Companion(null);
-  private HashMap viewCache5;
+  private HashMap viewCache;
 
   // Binds the seek bars and the shade slider to the image's border and shadow.
-  private final void getDecimalFormat3() {
-    SeekBar seekBar = (SeekBar) getCachedView(ResourceIds.seekBarBorderWidth);
-    Intrinsics.checkExpressionValueIsNotNull((Object) seekBar, "seekBarBorderWidth");
+  private final void initListeners() {
+    SeekBar seekBarBorderWidth = (SeekBar) getCachedView(ResourceIds.seekBarBorderWidth);
+    Intrinsics.checkExpressionValueIsNotNull(seekBarBorderWidth, "seekBarBorderWidth");
     final class borderWidthListener extends Lambda implements Function1 {
       borderWidthListener() {
         super(1);
@@ -51,9 +51,9 @@ public final class CircularImageViewFragment extends BaseFragment2 {
           SeekBarUtils.toPixels(getResources(), i));
       }
     }
-    SeekBarUtils.setOnProgressChanged(seekBar, new borderWidthListener());
-    SeekBar seekBar2 = (SeekBar) getCachedView(ResourceIds.seekBarShadowRadius);
-    Intrinsics.checkExpressionValueIsNotNull((Object) seekBar2, "seekBarShadowRadius");
+    SeekBarUtils.setOnProgressChanged(seekBarBorderWidth, new borderWidthListener());
+    SeekBar seekBarShadowRadius = (SeekBar) getCachedView(ResourceIds.seekBarShadowRadius);
+    Intrinsics.checkExpressionValueIsNotNull(seekBarShadowRadius, "seekBarShadowRadius");
     final class shadowRadiusListener extends Lambda implements Function1 {
       shadowRadiusListener() {
         super(1);
@@ -70,10 +70,10 @@ public final class CircularImageViewFragment extends BaseFragment2 {
           i);
       }
     }
-    SeekBarUtils.setOnProgressChanged(seekBar2, new shadowRadiusListener());
+    SeekBarUtils.setOnProgressChanged(seekBarShadowRadius, new shadowRadiusListener());
     LobsterShadeSlider lobsterShadeSlider = (LobsterShadeSlider) getCachedView(
       ResourceIds.shadeSlider);
-    Intrinsics.checkExpressionValueIsNotNull((Object) lobsterShadeSlider, "shadeSlider");
+    Intrinsics.checkExpressionValueIsNotNull(lobsterShadeSlider, "shadeSlider");
     final class shadeColorListener extends Lambda implements Function1 {
       shadeColorListener() {
         super(1);
@@ -97,8 +97,8 @@ public final class CircularImageViewFragment extends BaseFragment2 {
   }
 
   public void clearViewCache() {
-    if (viewCache5 != null) {
-      viewCache5.clear();
+    if (viewCache != null) {
+      viewCache.clear();
     }
   }
 
@@ -116,14 +116,14 @@ public final class CircularImageViewFragment extends BaseFragment2 {
     super.onViewCreated(view, bundle);
     // Views are bound only here, after onCreateView, because getCachedView returns null while
     // getView() has no view.
-    getDecimalFormat3();
+    initListeners();
   }
 
   public View getCachedView(int i) {
-    if (viewCache5 == null) {
-      viewCache5 = new HashMap();
+    if (viewCache == null) {
+      viewCache = new HashMap();
     }
-    View view = (View) viewCache5.get(i);
+    View view = (View) viewCache.get(i);
     if (view == null) {
       View rootView = getView();
       // Without a root view nothing is cached, so a later call retries once the view exists.
@@ -131,7 +131,7 @@ public final class CircularImageViewFragment extends BaseFragment2 {
         return null;
       }
       view = rootView.findViewById(i);
-      viewCache5.put(i, view);
+      viewCache.put(i, view);
     }
     return view;
   }

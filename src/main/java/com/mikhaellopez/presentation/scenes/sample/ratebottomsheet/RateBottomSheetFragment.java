@@ -19,14 +19,14 @@ import java.util.HashMap;
  */
 public final class RateBottomSheetFragment extends BaseFragment2 {
     public static final Companion companion = new Companion(null);
-    private HashMap viewCache7;
+    private HashMap viewCache;
 
     /**
      * This is called from onDestroyView so that views from a destroyed root are not handed out
      * after the view is recreated.
      */
     public void clearViewCache() {
-        HashMap hashMap = this.viewCache7;
+        HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
@@ -42,13 +42,13 @@ public final class RateBottomSheetFragment extends BaseFragment2 {
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         // This runs after super and after the view exists, since the lookups go through getView.
-        getDecimalFormat3();
+        initListeners();
     }
 
     /**
      * Call this only while the root view exists; otherwise the button lookup yields null.
      */
-    private final void getDecimalFormat3() {
+    private final void initListeners() {
         ((MaterialButton) findCachedView(ResourceIds.btnShowRate)).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -67,10 +67,10 @@ public final class RateBottomSheetFragment extends BaseFragment2 {
 
     // Looks a view up in the fragment's root view once and keeps it; null while there is no root view
     public View findCachedView(int i) {
-        if (this.viewCache7 == null) {
-            this.viewCache7 = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache7.get(i);
+        View view = (View) this.viewCache.get(i);
         if (view != null) {
             return view;
         }
@@ -81,7 +81,7 @@ public final class RateBottomSheetFragment extends BaseFragment2 {
             return null;
         }
         view = rootView.findViewById(i);
-        this.viewCache7.put(i, view);
+        this.viewCache.put(i, view);
         return view;
     }
 
