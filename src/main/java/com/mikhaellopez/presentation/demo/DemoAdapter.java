@@ -3,7 +3,6 @@ package com.mikhaellopez.presentation.demo;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -66,25 +65,24 @@ public final class DemoAdapter extends RecyclerView.Adapter<DemoAdapter.ViewHold
          */
         public final void bind(final DemoItem item) {
             ((CardView) itemView.findViewById(ResourceIds.layoutDemo)).setCardBackgroundColor(item.getColor());
-            ImageView imageDemo = (ImageView) itemView.findViewById(ResourceIds.imageDemo);
+            ImageView imageDemo = itemView.findViewById(ResourceIds.imageDemo);
             Number image = item.getImage();
             int visibility;
             // The image is only shown when the item has one
             if (image != null) {
                 // getImage holds a drawable resource id, not the drawable itself.
-                int intValue = image.intValue();
-                ((ImageView) itemView.findViewById(ResourceIds.imageDemo)).setImageDrawable(ContextCompat.getDrawable(itemView.getContext(), intValue));
-                visibility = 0;
+                imageDemo.setImageDrawable(ContextCompat.getDrawable(itemView.getContext(), image.intValue()));
+                visibility = View.VISIBLE;
             } else {
-                visibility = 8;
+                visibility = View.GONE;
             }
             imageDemo.setVisibility(visibility);
-            TextView textNameDemo = (TextView) itemView.findViewById(ResourceIds.textNameDemo);
+            TextView textNameDemo = itemView.findViewById(ResourceIds.textNameDemo);
             // getName and getDescription hold string resource ids, which are resolved here.
             textNameDemo.setText(itemView.getContext().getString(item.getName()));
-            TextView textDescriptionDemo = (TextView) itemView.findViewById(ResourceIds.textDescriptionDemo);
+            TextView textDescriptionDemo = itemView.findViewById(ResourceIds.textDescriptionDemo);
             textDescriptionDemo.setText(itemView.getContext().getString(item.getDescription()));
-            ((FrameLayout) itemView.findViewById(ResourceIds.btnOpenDemo)).setOnClickListener(new View.OnClickListener() {
+            itemView.findViewById(ResourceIds.btnOpenDemo).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
                     // Each bind replaces the listener, so a recycled holder only fires the
