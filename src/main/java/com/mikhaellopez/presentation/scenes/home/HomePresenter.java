@@ -20,19 +20,12 @@ public final class HomePresenter extends BasePresenter<HomeView, Object> {
         this.router = router;
     }
 
-    /**
-     * Static accessor used by the anonymous subscribers in bindView.
-     */
-    public static final HomeRouter getRouter(HomePresenter presenter) {
-        return presenter.router;
-    }
-
     public void bindView(HomeView view) {
         Disposable githubSubscription = view.intentOpenGithubSample()
                 .subscribe(new Consumer<Unit>() {
                     @Override
                     public final void accept(Unit it) {
-                        HomePresenter.getRouter(HomePresenter.this).routeToGithubSample();
+                        router.routeToGithubSample();
                     }
                 });
         DisposableKt.addTo(githubSubscription, getCompositeDisposable());
@@ -40,7 +33,7 @@ public final class HomePresenter extends BasePresenter<HomeView, Object> {
         Disposable toolsSubscription = view.intentOpenTools().subscribe(new Consumer<Unit>() {
             @Override
             public final void accept(Unit it) {
-                HomePresenter.getRouter(HomePresenter.this).routeToTools();
+                router.routeToTools();
             }
         });
         DisposableKt.addTo(toolsSubscription, getCompositeDisposable());
@@ -48,7 +41,7 @@ public final class HomePresenter extends BasePresenter<HomeView, Object> {
         Disposable mediumSubscription = view.intentOpenMedium().subscribe(new Consumer<Unit>() {
             @Override
             public final void accept(Unit it) {
-                HomePresenter.getRouter(HomePresenter.this).routeToMedium();
+                router.routeToMedium();
             }
         });
         DisposableKt.addTo(mediumSubscription, getCompositeDisposable());
@@ -56,7 +49,7 @@ public final class HomePresenter extends BasePresenter<HomeView, Object> {
         Disposable gameSubscription = view.intentOpenGame().subscribe(new Consumer<Unit>() {
             @Override
             public final void accept(Unit it) {
-                HomePresenter.getRouter(HomePresenter.this).routeToGame();
+                router.routeToGame();
             }
         });
         DisposableKt.addTo(gameSubscription, getCompositeDisposable());
@@ -64,7 +57,7 @@ public final class HomePresenter extends BasePresenter<HomeView, Object> {
         Disposable portfolioSubscription = view.intentOpenPortfolio().subscribe(new Consumer<Unit>() {
             @Override
             public final void accept(Unit it) {
-                HomePresenter.getRouter(HomePresenter.this).routeToPortfolio();
+                router.routeToPortfolio();
             }
         });
         DisposableKt.addTo(portfolioSubscription, getCompositeDisposable());
@@ -73,7 +66,7 @@ public final class HomePresenter extends BasePresenter<HomeView, Object> {
                 .subscribe(new Consumer<Unit>() {
                     @Override
                     public final void accept(Unit it) {
-                        HomePresenter.getRouter(HomePresenter.this).routeToStackOverflow();
+                        router.routeToStackOverflow();
                     }
                 });
         DisposableKt.addTo(stackOverflowSubscription, getCompositeDisposable());
