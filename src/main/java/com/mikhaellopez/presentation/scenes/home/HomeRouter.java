@@ -1,7 +1,5 @@
 package com.mikhaellopez.presentation.scenes.home;
 
-import android.content.Context;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.mikhaellopez.presentation.util.NavigationKt;
@@ -18,7 +16,6 @@ public final class HomeRouter {
 
     // Opens the game if it is installed, otherwise its store page
     public final void routeToGame() {
-        AppCompatActivity activity = this.activity;
         // The same package name is used for the check, the launch and the store page, so all three
         // must change together.
         if (NavigationKt.isPackageInstalled(activity, "com.example.twoplayers")) {
@@ -30,10 +27,8 @@ public final class HomeRouter {
     }
 
     public final void routeToGithubSample() {
-        AppCompatActivity activity = this.activity;
-        Context baseContext = activity.getBaseContext();
         // The intent is built from the base context but started from the activity.
-        activity.startActivity(SampleActivity.Companion.createIntent(baseContext));
+        activity.startActivity(SampleActivity.Companion.createIntent(activity.getBaseContext()));
     }
 
     public final void routeToMedium() {
@@ -49,9 +44,7 @@ public final class HomeRouter {
     }
 
     public final void routeToTools() {
-        AppCompatActivity activity = this.activity;
-        Context baseContext = activity.getBaseContext();
-        activity.startActivity(ToolsActivity.companion.newIntent(baseContext));
+        activity.startActivity(ToolsActivity.companion.newIntent(activity.getBaseContext()));
     }
 
     public HomeRouter(AppCompatActivity activity) {
