@@ -65,7 +65,7 @@ public final class HomeActivity extends BaseActivity {
         this.setSupportActionBar((Toolbar) this.findCachedView(ResourceIds.toolbar));
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setTitle((CharSequence) null);
+            actionBar.setTitle(null);
         }
 
         this.addHomeFragment(savedInstanceState);

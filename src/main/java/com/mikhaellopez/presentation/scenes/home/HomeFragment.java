@@ -36,9 +36,8 @@ public final class HomeFragment extends BaseFragment2 implements HomeView {
     private HashMap viewCache;
 
     public void clearFindViewByIdCache() {
-        HashMap cache = this.viewCache;
-        if (cache != null) {
-            cache.clear();
+        if (this.viewCache != null) {
+            this.viewCache.clear();
         }
 
     }
@@ -117,48 +116,42 @@ public final class HomeFragment extends BaseFragment2 implements HomeView {
     public Observable<Unit> intentOpenGame() {
         CardView game = (CardView) this.findCachedView(ResourceIds.game);
         Observable clicks = RxView.clicks(game).map(AnyToUnit.INSTANCE);
-        Observable result = clicks.map(HomeFragment.GameClickMapper.INSTANCE);
-        return result;
+        return clicks.map(HomeFragment.GameClickMapper.INSTANCE);
     }
 
     @Override
     public Observable<Unit> intentOpenStackOverflow() {
         CardView stackoverflow = (CardView) this.findCachedView(ResourceIds.stackoverflow);
         Observable clicks = RxView.clicks(stackoverflow).map(AnyToUnit.INSTANCE);
-        Observable result = clicks.map(HomeFragment.StackOverflowClickMapper.INSTANCE);
-        return result;
+        return clicks.map(HomeFragment.StackOverflowClickMapper.INSTANCE);
     }
 
     @Override
     public Observable<Unit> intentOpenGithubSample() {
         CardView github = (CardView) this.findCachedView(ResourceIds.github);
         Observable clicks = RxView.clicks(github).map(AnyToUnit.INSTANCE);
-        Observable result = clicks.map(HomeFragment.GithubClickMapper.INSTANCE);
-        return result;
+        return clicks.map(HomeFragment.GithubClickMapper.INSTANCE);
     }
 
     @Override
     public Observable<Unit> intentOpenPortfolio() {
         CardView portfolio = (CardView) this.findCachedView(ResourceIds.portfolio);
         Observable clicks = RxView.clicks(portfolio).map(AnyToUnit.INSTANCE);
-        Observable result = clicks.map(HomeFragment.PortfolioClickMapper.INSTANCE);
-        return result;
+        return clicks.map(HomeFragment.PortfolioClickMapper.INSTANCE);
     }
 
     @Override
     public Observable<Unit> intentOpenTools() {
         CardView tools = (CardView) this.findCachedView(ResourceIds.tools);
         Observable clicks = RxView.clicks(tools).map(AnyToUnit.INSTANCE);
-        Observable result = clicks.map(HomeFragment.ToolsClickMapper.INSTANCE);
-        return result;
+        return clicks.map(HomeFragment.ToolsClickMapper.INSTANCE);
     }
 
     @Override
     public Observable<Unit> intentOpenMedium() {
         CardView medium = (CardView) this.findCachedView(ResourceIds.medium);
         Observable clicks = RxView.clicks(medium).map(AnyToUnit.INSTANCE);
-        Observable result = clicks.map(HomeFragment.MediumClickMapper.INSTANCE);
-        return result;
+        return clicks.map(HomeFragment.MediumClickMapper.INSTANCE);
     }
 
     public static final class Companion {
