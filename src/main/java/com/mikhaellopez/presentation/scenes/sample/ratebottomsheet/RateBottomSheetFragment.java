@@ -26,9 +26,8 @@ public final class RateBottomSheetFragment extends BaseFragment2 {
      * after the view is recreated.
      */
     public void clearViewCache() {
-        HashMap hashMap = this.viewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        if (this.viewCache != null) {
+            this.viewCache.clear();
         }
     }
 
