@@ -13,10 +13,10 @@ import androidx.fragment.app.Fragment
  * Does nothing when no view in the window has focus.
  */
 fun Activity.hideKeyboard() {
-    (this.currentFocus?.let { view ->
+    this.currentFocus?.let { view ->
         (getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager)
                 .hideSoftInputFromWindow(view.windowToken, 0)
-    })
+    }
 }
 
 fun AppCompatActivity.addFragment(idView: Int, fragment: Fragment) {

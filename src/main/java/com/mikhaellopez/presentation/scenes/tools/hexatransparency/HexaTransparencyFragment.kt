@@ -27,8 +27,7 @@ class HexaTransparencyFragment : BaseFragment2() {
     // region Param
     companion object {
         fun create(): HexaTransparencyFragment {
-            val fragment = HexaTransparencyFragment()
-            return fragment
+            return HexaTransparencyFragment()
         }
     }
 
